@@ -1,0 +1,63 @@
+package com.lanlevio.learning.custom_view.upload.pojo;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.lanlevio.learning.base.Utils;
+
+public class LocalAttrs   {
+    public String path;
+    public String displayName;
+    public String height;
+    public String width;
+    public String mimeType;
+    public String size;
+
+    public LocalAttrs() {
+
+    }
+
+    /**
+     * Each column is found by name from the projection array, so entries 0 to 5 must stay in step
+     * with the fields they fill. Height, width and size are read as strings.
+     */
+    public static LocalAttrs cursorToFileAttrs(Context context , Uri uri) {
+        String[] proJection = new String[]{
+                MediaStore.Images.Media.DATA
+                , MediaStore.Images.Media.DISPLAY_NAME
+                , MediaStore.Images.Media.HEIGHT
+                , MediaStore.Images.Media.WIDTH
+                , MediaStore.Images.Media.MIME_TYPE
+                , MediaStore.Images.Media.SIZE
+
+        };
+
+        Cursor cursor = Utils.getCursorFromUri(context, uri, proJection);
+        LocalAttrs localAttrs = new LocalAttrs();
+        localAttrs.path = cursor.getString(cursor.getColumnIndex(proJection[0]));
+        localAttrs.displayName = cursor.getString(cursor.getColumnIndex(proJection[1]));
+        localAttrs.height = cursor.getString(cursor.getColumnIndex(proJection[2]));
+        localAttrs.width = cursor.getString(cursor.getColumnIndex(proJection[3]));
+        localAttrs.mimeType = cursor.getString(cursor.getColumnIndex(proJection[4]));
+        localAttrs.size = cursor.getString(cursor.getColumnIndex(proJection[5]));
+        return localAttrs;
+    }
+
+    /**
+     * ALPHA_8 keeps one byte per pixel, the alpha channel only. decodeFile returns null when the
+     * file cannot be decoded.
+     */
+    public Bitmap getBitmap(){
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        // 图片设置
+        options.inPreferredConfig = Bitmap.Config.ALPHA_8;
+        // 图片数据
+        return  BitmapFactory.decodeFile(path, options);
+    }
+
+
+}
