@@ -139,7 +139,7 @@ class DataBinderMapper {
   /**
    * Binding from several root views always yields null here, whatever layoutId is passed.
    */
-  ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views,
+  ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     return null;
   }

@@ -24,12 +24,12 @@ public class LayoutBannerBinding extends ViewDataBinding {
   public LayoutBannerBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // The count of 1 covers slot 0 only. Raise it whenever a view is added to the id map.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.adView = (com.google.android.gms.ads.AdView) bindings[0];
     // After this the view no longer carries the tag that bind() requires, so binding it again
     // throws.
     this.adView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -39,7 +39,7 @@ public class LayoutBannerBinding extends ViewDataBinding {
         // Bit 0 is the only flag used, because there are no variables to track.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -59,12 +59,12 @@ public class LayoutBannerBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reading and resetting under the same lock means a concurrent invalidateAll is either

@@ -25,11 +25,11 @@ public class LayoutFabSendBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     // Passes a count of 1 because slot 0 is the only slot. It has to match the highest slot used
     // plus one.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.fabSend = (android.support.design.widget.FloatingActionButton) bindings[0];
     // With its tag cleared, the button itself would fail the tag check in bind().
     this.fabSend.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -39,7 +39,7 @@ public class LayoutFabSendBinding extends ViewDataBinding {
         // One flag bit is enough, since no variable can change independently.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -62,12 +62,12 @@ public class LayoutFabSendBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The swap happens inside the lock so a concurrent invalidateAll cannot be half-cleared.

@@ -25,11 +25,11 @@ public class LayoutFiledBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     // The slot count 1 must equal the highest slot plus one. Adding ids to the map means raising
     // it.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.edtName = (android.widget.EditText) bindings[0];
     // Clearing the tag means this EditText can no longer pass bind()'s tag check.
     this.edtName.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -39,7 +39,7 @@ public class LayoutFiledBinding extends ViewDataBinding {
         // Only bit 0 is meaningful because the layout has no variables.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -60,12 +60,12 @@ public class LayoutFiledBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copy and reset share one lock, so an invalidateAll that races this call is either taken

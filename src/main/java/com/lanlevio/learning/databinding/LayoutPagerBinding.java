@@ -24,11 +24,11 @@ public class LayoutPagerBinding extends ViewDataBinding {
   public LayoutPagerBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // A count of 1 means slot 0 only. Keep it equal to the highest mapped slot plus one.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // The root loses the tag checked in bind(), so binding the same view again throws.
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -38,7 +38,7 @@ public class LayoutPagerBinding extends ViewDataBinding {
         // A single bit suffices while the layout declares no variables.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -59,12 +59,12 @@ public class LayoutPagerBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and clear inside one lock so concurrent invalidation is never half-applied.

@@ -35,7 +35,7 @@ public class LayoutRecyclerBinding extends ViewDataBinding {
   public LayoutRecyclerBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // The count 4 is the highest slot, 3, plus one. It must stay in step with sViewsWithIds.
-    final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
     // Each cast depends on the slot numbers in the map. Swapping two numbers would cast the wrong
     // view.
     this.lnrNoData = (android.widget.LinearLayout) bindings[2];
@@ -44,7 +44,7 @@ public class LayoutRecyclerBinding extends ViewDataBinding {
     // Only the root's tag is cleared here. rcv and the two LinearLayouts keep theirs.
     this.mboundView0.setTag(null);
     this.rcv = (android.support.v7.widget.RecyclerView) bindings[1];
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class LayoutRecyclerBinding extends ViewDataBinding {
         // Bit 0 alone is used, as the layout has no variables.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -75,12 +75,12 @@ public class LayoutRecyclerBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Swapping under the lock keeps a concurrent invalidateAll from being lost.

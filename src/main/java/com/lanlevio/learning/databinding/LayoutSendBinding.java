@@ -17,18 +17,18 @@ public class LayoutSendBinding extends ViewDataBinding {
   public final android.widget.Button btnSend;
 
   /**
-   * Starting at -1 leaves every bit set, so the binding counts as pending until the first b()
+   * Starting at -1 leaves every bit set, so the binding counts as pending until the first executeBindings()
    * clears it.
    */
   private long mDirtyFlags = -1;
   public LayoutSendBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // The 1 is the slot count. It has to exceed the highest slot index by one.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.btnSend = (android.widget.Button) bindings[0];
     // Once the tag is cleared, the button cannot pass bind()'s tag check.
     this.btnSend.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -38,7 +38,7 @@ public class LayoutSendBinding extends ViewDataBinding {
         // One bit is all the state needed, since there are no variables.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -59,12 +59,12 @@ public class LayoutSendBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Fetch and reset under a single lock so racing invalidation is either consumed or left

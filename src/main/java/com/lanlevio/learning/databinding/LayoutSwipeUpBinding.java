@@ -24,11 +24,11 @@ public class LayoutSwipeUpBinding extends ViewDataBinding {
   public LayoutSwipeUpBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
     // The count 1 covers slot 0. Raise it together with any id added to the map.
-    final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
     this.lnrSwipe = (android.widget.LinearLayout) bindings[0];
     // With the tag cleared, this LinearLayout no longer matches the tag bind() expects.
     this.lnrSwipe.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -38,7 +38,7 @@ public class LayoutSwipeUpBinding extends ViewDataBinding {
         // Bit 0 is the only flag, because no variable needs its own bit.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -59,12 +59,12 @@ public class LayoutSwipeUpBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copy and clear under one lock so an invalidateAll that races this call is never

@@ -34,7 +34,7 @@ public class RcvProgressBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     // The count 3 is the highest slot, 2, plus one. Adding an id here without raising it breaks
     // the lookup.
-    final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
     // Only the root's tag is cleared. pBar and rcv keep whatever tags they carry.
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -42,7 +42,7 @@ public class RcvProgressBinding extends ViewDataBinding {
     // view lands here.
     this.pBar = (android.widget.ProgressBar) bindings[2];
     this.rcv = (android.support.v7.widget.RecyclerView) bindings[1];
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -52,7 +52,7 @@ public class RcvProgressBinding extends ViewDataBinding {
         // A single flag bit, because the layout has no variables.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -73,12 +73,12 @@ public class RcvProgressBinding extends ViewDataBinding {
 
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void b() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reset under the same lock that invalidateAll uses, so concurrent invalidation is not lost.

@@ -60,7 +60,7 @@ public class RowAttachBinding extends ViewDataBinding {
     public final CTextView txtRetry;
     /**
      * Starts at -1, every bit set, so the binding counts as pending until invalidateAll sets it to
-     * 1 and b() clears it.
+     * 1 and executeBindings() clears it.
      */
     private long mDirtyFlags = -1;
     @NonNull
@@ -70,7 +70,7 @@ public class RowAttachBinding extends ViewDataBinding {
         super(df, root, 0);
         // The size 9 is the root plus the eight mapped ids. A slot number above 8 in sViewsWithIds
         // needs a larger size.
-        final Object[] bindings = a(df, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 9, sIncludes, sViewsWithIds);
         this.img = (ImageView) bindings[6];
         this.imgClose = (ImageView) bindings[4];
         this.lnrStatus = (RelativeLayout) bindings[1];
@@ -82,7 +82,7 @@ public class RowAttachBinding extends ViewDataBinding {
         this.size = (CTextView) bindings[7];
         this.txtIndex = (CTextView) bindings[2];
         this.txtRetry = (CTextView) bindings[5];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -123,11 +123,11 @@ public class RowAttachBinding extends ViewDataBinding {
         return (RowAttachBinding) DataBindingUtil.inflate(inflater, R.layout.row_attach, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -147,7 +147,7 @@ public class RowAttachBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     /**

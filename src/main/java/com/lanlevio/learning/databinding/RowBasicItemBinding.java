@@ -54,7 +54,7 @@ public class RowBasicItemBinding extends ViewDataBinding {
     public RowBasicItemBinding(DataBindingComponent df, @NonNull View root) {
         super(df, root, 0);
         // Five slots: the root cardRow at 0 plus the four mapped ids.
-        final Object[] bindings = a(df, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 5, sIncludes, sViewsWithIds);
         this.cardRow = (CardView) bindings[0];
         // Once the tag is cleared, bind() on this same view throws because the tag no longer
         // matches.
@@ -63,7 +63,7 @@ public class RowBasicItemBinding extends ViewDataBinding {
         this.imgRightArrow = (ImageView) bindings[1];
         this.other = (CLTextView) bindings[3];
         this.text = (CMBTextView) bindings[4];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -102,11 +102,11 @@ public class RowBasicItemBinding extends ViewDataBinding {
         return (RowBasicItemBinding) DataBindingUtil.inflate(inflater, R.layout.row_basic_item, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -114,7 +114,7 @@ public class RowBasicItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Any nonzero flag value counts as pending. b() is the only method here that resets it to 0.
+     * Any nonzero flag value counts as pending. executeBindings() is the only method here that resets it to 0.
      */
     public boolean hasPendingBindings() {
         synchronized (this) {
@@ -129,7 +129,7 @@ public class RowBasicItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {

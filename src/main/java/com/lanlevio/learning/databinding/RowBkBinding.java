@@ -43,13 +43,13 @@ public class RowBkBinding extends ViewDataBinding {
     public RowBkBinding(DataBindingComponent df, @NonNull View root) {
         super(df, root, 0);
         // Size 3 covers the root in slot 0 plus the two mapped ids.
-        final Object[] bindings = a(df, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 3, sIncludes, sViewsWithIds);
         this.lnrData = (LinearLayout) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         // With the root tag cleared, binding this view again fails the tag check in bind().
         this.mboundView0.setTag(null);
         this.txtTitle = (TextView) bindings[1];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -89,11 +89,11 @@ public class RowBkBinding extends ViewDataBinding {
         return (RowBkBinding) DataBindingUtil.inflate(inflater, R.layout.row_bk, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -110,13 +110,13 @@ public class RowBkBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets a single dirty bit, so hasPendingBindings returns true until b() next runs.
+     * Sets a single dirty bit, so hasPendingBindings returns true until executeBindings() next runs.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {

@@ -41,12 +41,12 @@ public class RowImgPagerBinding extends ViewDataBinding {
     public RowImgPagerBinding(DataBindingComponent df, @NonNull View root) {
         super(df, root, 0);
         // Two slots: the root at 0 and img at 1.
-        final Object[] bindings = a(df, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 2, sIncludes, sViewsWithIds);
         this.img = (ImageView) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
         // After this the root's tag is null, so bind() on the same view throws.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,14 +85,14 @@ public class RowImgPagerBinding extends ViewDataBinding {
         return (RowImgPagerBinding) DataBindingUtil.inflate(inflater, R.layout.row_img_pager, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
     /**
      * Clears the dirty flags under the same lock that hasPendingBindings and invalidateAll use.
      */
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -112,7 +112,7 @@ public class RowImgPagerBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     /**

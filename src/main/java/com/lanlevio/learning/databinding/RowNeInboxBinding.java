@@ -46,13 +46,13 @@ public class RowNeInboxBinding extends ViewDataBinding {
     public RowNeInboxBinding(DataBindingComponent df, @NonNull View root) {
         super(df, root, 0);
         // Three slots: the root plus txt1 and txt2.
-        final Object[] bindings = a(df, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clearing the root tag makes any later bind() on this view fail its tag check.
         this.mboundView0.setTag(null);
         this.txt1 = (CMBTextView) bindings[1];
         this.txt2 = (CLTextView) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -92,11 +92,11 @@ public class RowNeInboxBinding extends ViewDataBinding {
         return (RowNeInboxBinding) DataBindingUtil.inflate(inflater, R.layout.row_ne_inbox, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -104,7 +104,7 @@ public class RowNeInboxBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are read under the lock, so a concurrent invalidateAll or b() is seen whole.
+     * The flags are read under the lock, so a concurrent invalidateAll or executeBindings() is seen whole.
      */
     public boolean hasPendingBindings() {
         synchronized (this) {
@@ -119,7 +119,7 @@ public class RowNeInboxBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {

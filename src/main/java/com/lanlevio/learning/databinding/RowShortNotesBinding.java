@@ -41,12 +41,12 @@ public class RowShortNotesBinding extends ViewDataBinding {
         super(df, root, 1);
         // Two slots: the RelativeLayout root at 0 and the included binding at 1. This matches
         // IncludedLayouts(2).
-        final Object[] bindings = a(df, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.swipe = (LayoutSwipeUpBinding) bindings[1];
-        b(this.swipe);
-        a(root);
+        setContainedBinding(this.swipe);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class RowShortNotesBinding extends ViewDataBinding {
     private boolean onChangeSwipe(LayoutSwipeUpBinding SwipeLayoutSwipeUpBinding, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets the lowest bit (value 1), so hasPendingBindings reports true until
-            // b() clears it.
+            // executeBindings() clears it.
             case 0:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -97,7 +97,7 @@ public class RowShortNotesBinding extends ViewDataBinding {
         }
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         // Local field 0 is swipe. Any other id is ignored and returns false.
         switch (variableId) {
             case 0:
@@ -107,13 +107,13 @@ public class RowShortNotesBinding extends ViewDataBinding {
         }
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Runs after the flags are cleared and outside the lock.
-        a(this.swipe);
+        executeBindingsOn(this.swipe);
     }
 
     public boolean hasPendingBindings() {
@@ -138,7 +138,7 @@ public class RowShortNotesBinding extends ViewDataBinding {
         }
         // The included binding is invalidated together with this one.
         this.swipe.invalidateAll();
-        c();
+        requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {

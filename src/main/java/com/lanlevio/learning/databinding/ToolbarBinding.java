@@ -32,11 +32,11 @@ public class ToolbarBinding extends ViewDataBinding {
     public ToolbarBinding(DataBindingComponent df, @NonNull View root) {
         super(df, root, 0);
         // One slot: just the root Toolbar.
-        final Object[] bindings = a(df, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(df, root, 1, sIncludes, sViewsWithIds);
         this.toolbar = (Toolbar) bindings[0];
         // Clearing the tag means bind() cannot succeed a second time on the same Toolbar.
         this.toolbar.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,11 +75,11 @@ public class ToolbarBinding extends ViewDataBinding {
         return (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.toolbar, parent, attachToParent, bindingComponent);
     }
 
-    protected boolean a(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
+    protected boolean onFieldChange(int variableId, @Nullable Object variable, int bindingComponentLayoutId) {
         return false;
     }
 
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -96,13 +96,13 @@ public class ToolbarBinding extends ViewDataBinding {
     }
 
     /**
-     * Marks one dirty bit. b() is the only method here that clears it.
+     * Marks one dirty bit. executeBindings() is the only method here that clears it.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
