@@ -53,9 +53,9 @@ public class IndexActivity extends BaseActivity {
                         // Position is zero-based, so the first row reads "Topic 1".
                         bind.other.setText("Topic " + (position + 1));
 
-                        // The item id is the drawable lookup key here; a result of 0 counts as no
-                        // match, so the default icon shows.
-                        int img = CommonWidget.findDrawable(mContext, o.id);
+                        // The icon name is the lookup key; a result of 0 counts as no match, so
+                        // the default icon shows.
+                        int img = CommonWidget.findDrawable(mContext, o.icon);
                         if (img == 0)
                             bind.icon.setImageResource(R.drawable.def);
                         else

@@ -22,7 +22,7 @@ public class ResIndex implements Serializable {
     }
 
     /**
-     * Passed whole to TopicDetailActivity; its id also picks the row icon.
+     * Passed whole to TopicDetailActivity; its icon names the row icon.
      */
     public class IndexItem implements Serializable {
         public String id;

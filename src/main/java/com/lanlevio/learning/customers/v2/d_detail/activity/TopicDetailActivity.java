@@ -36,9 +36,8 @@ public class TopicDetailActivity extends BaseActivity {
         initToolbar(binding.header.toolbar, item.title);
 
         binding.text.setText(item.title);
-        // The position is zero-based, so the first topic shows "Note 0" while the list labels it
-        // "Topic 1".
-        binding.other.setText("Note " + getIntent().getExtras().get("position"));
+        // The position is zero-based; the number shown is one-based, as in the list.
+        binding.other.setText("Note " + (getIntent().getExtras().getInt("position") + 1));
 
         binding.cardRow.setOnClickListener(new View.OnClickListener() {
             @Override

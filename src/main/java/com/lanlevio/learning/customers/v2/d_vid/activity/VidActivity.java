@@ -77,7 +77,7 @@ public class VidActivity extends YouTubeBaseActivity implements YouTubePlayer.On
             // Returning from this dialog reaches onActivityResult with RECOVERY_DIALOG_REQUEST.
             result.getErrorDialog(this, RECOVERY_DIALOG_REQUEST).show();
         } else {
-            String txt = String.format("", result.toString());
+            String txt = String.format("Error initializing the player: %s", result.toString());
             Toast.makeText(this, txt, Toast.LENGTH_LONG).show();
         }
     }
