@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 
 public enum YouTubeInitializationResult {
-    SUCCESS(false, "The player was initialized."),
     SERVICE_MISSING(true, "The YouTube app is not installed on this device."),
     NETWORK_ERROR(false, "The player could not reach the network.");
 
