@@ -32,10 +32,6 @@ public class DocumentReference {
         File documentDir = new File(new File(store, collectionId), id);
         Map<String, Object> fields = new HashMap<>();
         File[] files = documentDir.listFiles();
-        if (files == null && documentDir.isDirectory()) {
-            return Tasks.forException(new IOException(
-                    "Firestore document folder can't be read: " + documentDir.getAbsolutePath()));
-        }
         if (files != null) {
             for (File file : files) {
                 if (!file.isFile()) {
