@@ -38,12 +38,16 @@ public class LocalAttrs   {
 
         Cursor cursor = Utils.getCursorFromUri(context, uri, proJection);
         LocalAttrs localAttrs = new LocalAttrs();
-        localAttrs.path = cursor.getString(cursor.getColumnIndex(proJection[0]));
-        localAttrs.displayName = cursor.getString(cursor.getColumnIndex(proJection[1]));
-        localAttrs.height = cursor.getString(cursor.getColumnIndex(proJection[2]));
-        localAttrs.width = cursor.getString(cursor.getColumnIndex(proJection[3]));
-        localAttrs.mimeType = cursor.getString(cursor.getColumnIndex(proJection[4]));
-        localAttrs.size = cursor.getString(cursor.getColumnIndex(proJection[5]));
+        try {
+            localAttrs.path = cursor.getString(cursor.getColumnIndex(proJection[0]));
+            localAttrs.displayName = cursor.getString(cursor.getColumnIndex(proJection[1]));
+            localAttrs.height = cursor.getString(cursor.getColumnIndex(proJection[2]));
+            localAttrs.width = cursor.getString(cursor.getColumnIndex(proJection[3]));
+            localAttrs.mimeType = cursor.getString(cursor.getColumnIndex(proJection[4]));
+            localAttrs.size = cursor.getString(cursor.getColumnIndex(proJection[5]));
+        } finally {
+            cursor.close();
+        }
         return localAttrs;
     }
 
