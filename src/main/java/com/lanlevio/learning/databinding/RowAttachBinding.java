@@ -66,11 +66,11 @@ public class RowAttachBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowAttachBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public RowAttachBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // The size 9 is the root plus the eight mapped ids. A slot number above 8 in sViewsWithIds
         // needs a larger size.
-        final Object[] bindings = mapBindings(df, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.img = (ImageView) bindings[6];
         this.imgClose = (ImageView) bindings[4];
         this.lnrStatus = (RelativeLayout) bindings[1];

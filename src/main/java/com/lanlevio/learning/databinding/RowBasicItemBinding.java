@@ -51,10 +51,10 @@ public class RowBasicItemBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = -1;
 
-    public RowBasicItemBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public RowBasicItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // Five slots: the root cardRow at 0 plus the four mapped ids.
-        final Object[] bindings = mapBindings(df, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.cardRow = (CardView) bindings[0];
         // Once the tag is cleared, bind() on this same view throws because the tag no longer
         // matches.

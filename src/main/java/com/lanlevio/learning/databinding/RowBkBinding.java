@@ -40,10 +40,10 @@ public class RowBkBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowBkBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public RowBkBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // Size 3 covers the root in slot 0 plus the two mapped ids.
-        final Object[] bindings = mapBindings(df, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.lnrData = (LinearLayout) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         // With the root tag cleared, binding this view again fails the tag check in bind().

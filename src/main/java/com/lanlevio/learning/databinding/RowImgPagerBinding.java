@@ -38,10 +38,10 @@ public class RowImgPagerBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowImgPagerBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public RowImgPagerBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // Two slots: the root at 0 and img at 1.
-        final Object[] bindings = mapBindings(df, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.img = (ImageView) bindings[1];
         this.mboundView0 = (LinearLayout) bindings[0];
         // After this the root's tag is null, so bind() on the same view throws.

@@ -43,10 +43,10 @@ public class RowNeInboxBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public RowNeInboxBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public RowNeInboxBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // Three slots: the root plus txt1 and txt2.
-        final Object[] bindings = mapBindings(df, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clearing the root tag makes any later bind() on this view fail its tag check.
         this.mboundView0.setTag(null);

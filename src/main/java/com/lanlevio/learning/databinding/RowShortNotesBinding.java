@@ -35,13 +35,13 @@ public class RowShortNotesBinding extends ViewDataBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public RowShortNotesBinding(DataBindingComponent df, @NonNull View root) {
+    public RowShortNotesBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 1 here, against 0 in the other bindings, counts the one observed local field,
         // the swipe binding.
-        super(df, root, 1);
+        super(bindingComponent, root, 1);
         // Two slots: the RelativeLayout root at 0 and the included binding at 1. This matches
         // IncludedLayouts(2).
-        final Object[] bindings = mapBindings(df, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.swipe = (LayoutSwipeUpBinding) bindings[1];

@@ -29,10 +29,10 @@ public class ToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     private long mDirtyFlags = -1;
 
-    public ToolbarBinding(DataBindingComponent df, @NonNull View root) {
-        super(df, root, 0);
+    public ToolbarBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         // One slot: just the root Toolbar.
-        final Object[] bindings = mapBindings(df, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.toolbar = (Toolbar) bindings[0];
         // Clearing the tag means bind() cannot succeed a second time on the same Toolbar.
         this.toolbar.setTag(null);
