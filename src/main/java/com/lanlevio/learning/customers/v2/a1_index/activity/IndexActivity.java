@@ -126,14 +126,14 @@ public class IndexActivity extends BaseActivity {
         binding.rcvLayout.pBar.setVisibility(View.GONE);
 
         String json = eventIndex.json;
-        ResIndex resDashboard = new Gson().fromJson(json, ResIndex.class);
+        ResIndex resIndex = new Gson().fromJson(json, ResIndex.class);
 
         // The title comes from the loaded data, so the toolbar is set up here rather than in
         // onCreate.
-        initToolbar(binding.header.toolbar, resDashboard.a1_index.index_title, true);
+        initToolbar(binding.header.toolbar, resIndex.a1_index.index_title, true);
 
         items.clear();
-        items.addAll(resDashboard.a1_index.index_items);
+        items.addAll(resIndex.a1_index.index_items);
         adapter.notifyDataSetChanged();
 
     }

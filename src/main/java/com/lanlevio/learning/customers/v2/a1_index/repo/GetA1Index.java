@@ -29,9 +29,7 @@ public class GetA1Index extends BaseNetwork {
     @Override
     public void call() {
 
-        // The collection is named by packageName.
-        String collectionName = packageName;
-        db.collection(collectionName)
+        db.collection(packageName)
                 .document(indexId + "_index")
                 .get()
                 .addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
