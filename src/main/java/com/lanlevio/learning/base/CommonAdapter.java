@@ -54,8 +54,7 @@ public class CommonAdapter<T, B extends ViewDataBinding> extends RecyclerView.Ad
         ViewDataBinding binding = holder.binding;
         // The cast to B is unchecked, so layoutId must produce binding class B, or the listener's
         // use of it throws ClassCastException.
-        OnItemBindListener<T, B> viewModelListener = ((OnItemBindListener<T, B>)itemBindListener);
-        viewModelListener.onItemBind(items.get(position), (B)binding,position);
+        itemBindListener.onItemBind(items.get(position), (B)binding,position);
         // A new click listener is set on every bind, so a recycled view reports the position from
         // its latest bind.
         binding.getRoot().setOnClickListener(new View.OnClickListener(){

@@ -62,7 +62,7 @@ public class VidActivity extends YouTubeBaseActivity implements YouTubePlayer.On
         setContentView(R.layout.activity_vid);
         // Throws a NullPointerException if the activity was started with no extras at all.
         videoCode = getIntent().getExtras().getString(KEY_CODE);
-        youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youTubeView = findViewById(R.id.youtube_view);
         // Success or failure comes back asynchronously to this activity's OnInitializedListener
         // callbacks.
         youTubeView.initialize(DEV_KEY_VALUE, this);
