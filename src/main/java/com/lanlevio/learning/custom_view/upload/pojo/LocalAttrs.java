@@ -26,7 +26,7 @@ public class LocalAttrs   {
      * with the fields they fill. Height, width and size are read as strings.
      */
     public static LocalAttrs cursorToFileAttrs(Context context , Uri uri) {
-        String[] proJection = new String[]{
+        String[] projection = new String[]{
                 MediaStore.Images.Media.DATA
                 , MediaStore.Images.Media.DISPLAY_NAME
                 , MediaStore.Images.Media.HEIGHT
@@ -36,15 +36,15 @@ public class LocalAttrs   {
 
         };
 
-        Cursor cursor = Utils.getCursorFromUri(context, uri, proJection);
+        Cursor cursor = Utils.getCursorFromUri(context, uri, projection);
         LocalAttrs localAttrs = new LocalAttrs();
         try {
-            localAttrs.path = cursor.getString(cursor.getColumnIndex(proJection[0]));
-            localAttrs.displayName = cursor.getString(cursor.getColumnIndex(proJection[1]));
-            localAttrs.height = cursor.getString(cursor.getColumnIndex(proJection[2]));
-            localAttrs.width = cursor.getString(cursor.getColumnIndex(proJection[3]));
-            localAttrs.mimeType = cursor.getString(cursor.getColumnIndex(proJection[4]));
-            localAttrs.size = cursor.getString(cursor.getColumnIndex(proJection[5]));
+            localAttrs.path = cursor.getString(cursor.getColumnIndex(projection[0]));
+            localAttrs.displayName = cursor.getString(cursor.getColumnIndex(projection[1]));
+            localAttrs.height = cursor.getString(cursor.getColumnIndex(projection[2]));
+            localAttrs.width = cursor.getString(cursor.getColumnIndex(projection[3]));
+            localAttrs.mimeType = cursor.getString(cursor.getColumnIndex(projection[4]));
+            localAttrs.size = cursor.getString(cursor.getColumnIndex(projection[5]));
         } finally {
             cursor.close();
         }
